@@ -50,8 +50,9 @@ public class AppResourcesTest {
   @Test
   public void appThemeTakesTheAppsColoursAndEditTextBackground() {
     ContextThemeWrapper themed = new ContextThemeWrapper(app, R.style.AppTheme);
-    assertEquals(R.color.colorPrimary, resolve(themed, android.R.attr.colorPrimary).resourceId);
-    assertEquals(res.getColor(R.color.colorPrimary, null), resolve(themed, android.R.attr.colorPrimary).data);
+    TypedValue primary = resolve(themed, android.R.attr.colorPrimary);
+    assertEquals(R.color.colorPrimary, primary.resourceId);
+    assertEquals(res.getColor(R.color.colorPrimary, null), primary.data);
     assertEquals(R.color.colorPrimaryDark, resolve(themed, android.R.attr.colorPrimaryDark).resourceId);
     int editText = resolve(themed, android.R.attr.editTextBackground).resourceId;
     assertEquals(R.drawable.rn_edit_text_material, editText);
